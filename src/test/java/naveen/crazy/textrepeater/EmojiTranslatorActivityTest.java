@@ -38,6 +38,8 @@ public class EmojiTranslatorActivityTest {
     public void aWordListsTheEmojisWhoseKeywordsContainIt() {
         word.setText("Snowman");
         assertEquals(Arrays.asList("Similar: \u2603", "Similar: \u26c4"), rows(list));
+        word.setText("party");
+        assertEquals(Arrays.asList("Similar: \ud83e\udd73"), rows(list));
     }
 
     @Test
