@@ -34,7 +34,7 @@ public class FBInstaActivityTest {
         assertEquals(34, rows.size());
         assertEquals("\u15e9\u15f7 1", rows.get(0));
         assertEquals("Star: \u2605a\u2605b\u26051\u2605", rows.get(4));
-        assertTrue(rows.contains("\u24d0\u24d1 1"));
+        assertTrue(rows.contains("\u24d0\u24d1 \u2460"));
         assertTrue(rows.contains("\ud83c\udd50\ud83c\udd51\u278a"));
     }
 
