@@ -204,7 +204,7 @@ public class CrazyTextActivity extends AppCompatActivity {
 
             result.append(Character.toLowerCase(letter));
         }
-        styles.add(new ForDefaultStyle("Upper-Lower Char", result.toString(), "no", "no", "s", "no", replacement, "no", "no"));
+        styles.add(new ForDefaultStyle("Full Width", result.toString(), "no", "no", "s", "no", replacement, "no", "no"));
 
     }
 
@@ -348,7 +348,7 @@ public class CrazyTextActivity extends AppCompatActivity {
     public void addBubbleTextNormal() {
         styles.add(new ForDefaultStyle("Bubble Text"
                 , boubleTextNormal(inputText)
-                , "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
+                , "1234567890abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
                 , "\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468\u24ea\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf"
                 , "no", "no", "no", "no", "no"));
 
