@@ -107,7 +107,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
     RecyclerView.Adapter adapter;
     RecyclerView.LayoutManager layoutManager;
     EditText searchEditText;
-    ArrayList<EmoticonsDetails> filtereedEmoticons;
+    ArrayList<EmoticonsDetails> filteredEmoticons;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -129,7 +129,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
         AdAdmob.FullscreenAd_Counter(this);
 
         emoticons = new ArrayList<>();
-        filtereedEmoticons = new ArrayList<>();
+        filteredEmoticons = new ArrayList<>();
 
         toolbar=findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
@@ -175,16 +175,16 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
                 if (s.length() > 1) {
                     // The filtered list is shared across keystrokes, so it must be cleared before
                     // each pass or earlier matches would pile up.
-                    filtereedEmoticons.clear();
-                    for (EmoticonsDetails gif : emoticons) {
-                        if (gif.getTitle().toLowerCase().contains(s.toString().toLowerCase())) {
-                            filtereedEmoticons.add(new EmoticonsDetails(gif.getTitle(), gif.getEmoticons()));
+                    filteredEmoticons.clear();
+                    for (EmoticonsDetails emoticon : emoticons) {
+                        if (emoticon.getTitle().toLowerCase().contains(s.toString().toLowerCase())) {
+                            filteredEmoticons.add(new EmoticonsDetails(emoticon.getTitle(), emoticon.getEmoticons()));
                         }
                     }
 
                     // A new adapter is built on every qualifying keystroke rather than updating
                     // the existing one in place.
-                    adapter = new ASCIIAdapter(filtereedEmoticons, ASCIIEmoticonsActivity.this);
+                    adapter = new ASCIIAdapter(filteredEmoticons, ASCIIEmoticonsActivity.this);
                     recyclerView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
 

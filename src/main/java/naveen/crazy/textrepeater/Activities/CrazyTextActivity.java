@@ -118,7 +118,7 @@ public class CrazyTextActivity extends AppCompatActivity {
                 addFullWidth();
                 addFullWidthCapital();
                 addUpperLowerChar();
-                addLoweUpperChar();
+                addLowerUpperChar();
 
                 addBracket("【", "】", "Black Bracket");
                 addBracket("├", "┤", "Vertical Box");
@@ -246,7 +246,7 @@ public class CrazyTextActivity extends AppCompatActivity {
 
     }
 
-    public void addLoweUpperChar() {
+    public void addLowerUpperChar() {
         StringBuilder result;
         result = new StringBuilder();
         String replacement = " ";
@@ -273,7 +273,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * Spaces are dropped. The replacement goes before each character, plus once more after the
      * last one, e.g. "ab" with "★" gives "★a★b★".
      */
-    public void addStar(String replacement, String def) {
+    public void addStar(String replacement, String name) {
         StringBuilder result;
         result = new StringBuilder();
         for (int t = 0; t < inputText.length(); t++) {
@@ -292,7 +292,7 @@ public class CrazyTextActivity extends AppCompatActivity {
             }
 
         }
-        styles.add(new ForDefaultStyle(def, result.toString(), "no", "no", "s", "no", replacement, "no", "no"));
+        styles.add(new ForDefaultStyle(name, result.toString(), "no", "no", "s", "no", replacement, "no", "no"));
 
 
     }
@@ -301,7 +301,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * Wraps each non-space character on its own and keeps each space as a single space, e.g. "a b"
      * with "(" and ")" gives "(a) (b)".
      */
-    public void addBracket(String replacement, String replacement1, String def) {
+    public void addBracket(String replacement, String replacement1, String name) {
         StringBuilder result;
         result = new StringBuilder();
         for (int t = 0; t < inputText.length(); t++) {
@@ -317,7 +317,7 @@ public class CrazyTextActivity extends AppCompatActivity {
 
 
         }
-        styles.add(new ForDefaultStyle(def, result.toString(), "no", "no", "no", "s", "no", replacement, replacement1));
+        styles.add(new ForDefaultStyle(name, result.toString(), "no", "no", "no", "s", "no", replacement, replacement1));
 
 
     }
@@ -347,14 +347,14 @@ public class CrazyTextActivity extends AppCompatActivity {
 
     public void addBubbleTextNormal() {
         styles.add(new ForDefaultStyle("Bubble Text"
-                , boubleTextNormal(inputText)
+                , bubbleTextNormal(inputText)
                 , "1234567890abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
                 , "\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468\u24ea\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf"
                 , "no", "no", "no", "no", "no"));
 
     }
 
-    private String boubleTextNormal(String text) {
+    private String bubbleTextNormal(String text) {
 
         // This table starts at '1', so the ten circled digits match "1234567890" in that order.
         // The letters map to R.string.mm by the same index.
@@ -470,9 +470,9 @@ public class CrazyTextActivity extends AppCompatActivity {
 
                 return true;
             case R.id.privacy:        //Privacy Policy activity calling
-                Intent in3 = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
-                in3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                this.startActivity(in3);
+                Intent privacyIntent = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
+                privacyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                this.startActivity(privacyIntent);
 
                 return true;
 

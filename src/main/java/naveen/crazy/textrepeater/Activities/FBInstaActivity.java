@@ -144,7 +144,7 @@ public class FBInstaActivity extends AppCompatActivity {
      * always ends with a space unless it is empty. Example: str1 "ab", arr {"P","Q"}, text "ab a"
      * gives "P Q P ".
      */
-    public void changeText2(String str1, String[] arr)
+    public void changeTextSpaced(String str1, String[] arr)
     {
         String newText = "";
         for(int i=0 ; i<text.length() ; i++)
@@ -294,9 +294,9 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u200c\ud83c\uddf8", "\u200c\ud83c\uddf9", "\u200c\ud83c\uddfa", "\u200c\ud83c\uddfb",
                         "\u200c\ud83c\uddfc", "\u200c\ud83c\uddfd", "\u200c\ud83c\uddfe", "\u200c\ud83c\uddff", "0",
                         "1", "2", "3", "4", "5", "6", "7", "8", "9"};
-                // changeText2 is used here, so each mapped entry is separated from the next by a
-                // space. The user's spaces are dropped as they are in the other array styles.
-                changeText2("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", flagAlphabets);
+                // changeTextSpaced is used here, so each mapped entry is separated from the next
+                // by a space. The user's spaces are dropped as they are in the other array styles.
+                changeTextSpaced("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", flagAlphabets);
 
                 // Music
                 changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789","\ua34f\u266d\u263e\u25d7\u20ac\u03dc\u2761\u2644\u2657\u266a\u03f0\u21b3\u2654\u266b\u2299\u03c1\u262d\u2608\u24e2\u2602\u260b\u2713\u03c9\u2318\u263f\u2621\ua34f\u266d\u263e\u25d7\u20ac\u03dc\u2761\u2644\u2657\u266a\u03f0\u21b3\u2654\u266b\u2299\u03c1\u262d\u2608\u24e2\u2602\u260b\u2713\u03c9\u2318\u263f\u2621\u24ea\u278a\u278b\u278c\u278d\u278e\u278f\u2790\u2791\u2792");
@@ -307,7 +307,7 @@ public class FBInstaActivity extends AppCompatActivity {
                 changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789", "\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468");
 
                 // Negative squared
-                String[] negSqrd = {"\ud83c\udd70", "\ud83c\udd71", "\ud83c\udd72", "\ud83c\udd73", "\ud83c\udd74",
+                String[] negativeSquared = {"\ud83c\udd70", "\ud83c\udd71", "\ud83c\udd72", "\ud83c\udd73", "\ud83c\udd74",
                         "\ud83c\udd75", "\ud83c\udd76", "\ud83c\udd77", "\ud83c\udd78", "\ud83c\udd79", "\ud83c\udd7a",
                         "\ud83c\udd7b", "\ud83c\udd7c", "\ud83c\udd7d", "\ud83c\udd7e", "\ud83c\udd7f", "\ud83c\udd80",
                         "\ud83c\udd81", "\ud83c\udd82", "\ud83c\udd83", "\ud83c\udd84", "\ud83c\udd85", "\ud83c\udd86",
@@ -319,7 +319,7 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u278b", "\u278c", "\u278d", "\u278e", "\u278f", "\u2790", "\u2791", "\u2792", "\u24ff"};
 
                 // Squared
-                String[] sqrd = {"\ud83c\udd30", "\ud83c\udd31", "\ud83c\udd32", "\ud83c\udd33", "\ud83c\udd34",
+                String[] squared = {"\ud83c\udd30", "\ud83c\udd31", "\ud83c\udd32", "\ud83c\udd33", "\ud83c\udd34",
                         "\ud83c\udd35", "\ud83c\udd36", "\ud83c\udd37", "\ud83c\udd38", "\ud83c\udd39", "\ud83c\udd3a",
                         "\ud83c\udd3b", "\ud83c\udd3c", "\ud83c\udd3d", "\ud83c\udd3e", "\ud83c\udd3f", "\ud83c\udd40",
                         "\ud83c\udd41", "\ud83c\udd42", "\ud83c\udd43", "\ud83c\udd44", "\ud83c\udd45", "\ud83c\udd46",
@@ -332,7 +332,7 @@ public class FBInstaActivity extends AppCompatActivity {
                         "0\u20e3"};
 
                 // Negative circled
-                String[] sqrdCaps = {"\ud83c\udd50", "\ud83c\udd51", "\ud83c\udd52", "\ud83c\udd53", "\ud83c\udd54",
+                String[] negativeCircled = {"\ud83c\udd50", "\ud83c\udd51", "\ud83c\udd52", "\ud83c\udd53", "\ud83c\udd54",
                         "\ud83c\udd55", "\ud83c\udd56", "\ud83c\udd57", "\ud83c\udd58", "\ud83c\udd59", "\ud83c\udd5a",
                         "\ud83c\udd5b", "\ud83c\udd5c", "\ud83c\udd5d", "\ud83c\udd5e", "\ud83c\udd5f", "\ud83c\udd60",
                         "\ud83c\udd61", "\ud83c\udd62", "\ud83c\udd63", "\ud83c\udd64", "\ud83c\udd65", "\ud83c\udd66",
@@ -345,17 +345,17 @@ public class FBInstaActivity extends AppCompatActivity {
                 // The array overloads are keyed with digits in "1234567890" order, while the
                 // String overloads above use "0123456789". Each array's last ten entries must
                 // follow the order of the key string passed with it.
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",sqrdCaps);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",negativeCircled);
 
 
                 // Squared letters
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",sqrd);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",squared);
 
                 // Negative squared letters
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",negSqrd);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",negativeSquared);
 
                 // Bracketed and underlined
-                String[] brktUndrlnd = {"[\u0332\u0305a\u0332\u0305]", "[\u0332\u0305b\u0332\u0305]",
+                String[] bracketedUnderlined = {"[\u0332\u0305a\u0332\u0305]", "[\u0332\u0305b\u0332\u0305]",
                         "[\u0332\u0305c\u0332\u0305]", "[\u0332\u0305d\u0332\u0305]", "[\u0332\u0305e\u0332\u0305]",
                         "[\u0332\u0305f\u0332\u0305]", "[\u0332\u0305g\u0332\u0305]", "[\u0332\u0305h\u0332\u0305]",
                         "[\u0332\u0305i\u0332\u0305]", "[\u0332\u0305j\u0332\u0305]", "[\u0332\u0305k\u0332\u0305]",
@@ -376,7 +376,7 @@ public class FBInstaActivity extends AppCompatActivity {
                         "[\u0332\u03052\u0332\u0305]", "[\u0332\u03053\u0332\u0305]", "[\u0332\u03054\u0332\u0305]",
                         "[\u0332\u03055\u0332\u0305]", "[\u0332\u03056\u0332\u0305]", "[\u0332\u03057\u0332\u0305]",
                         "[\u0332\u03058\u0332\u0305]", "[\u0332\u03059\u0332\u0305]", "[\u0332\u03050\u0332\u0305]"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",brktUndrlnd);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",bracketedUnderlined);
 
                 // Lookalike letters and key caps
                 String[] runeKeycap = {"\u15e9", "\u15f7", "\u1455", "\u15de", "\u15f4", "\u15b4", "\u13c0", "\u157c",
@@ -390,7 +390,7 @@ public class FBInstaActivity extends AppCompatActivity {
                 changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",runeKeycap);
 
                 // Strikethrough
-                String[] strigtrhr = {"a\u0337", "b\u0337", "c\u0337", "d\u0337", "e\u0337", "f\u0337", "g\u0337", "h\u0337",
+                String[] strikethrough = {"a\u0337", "b\u0337", "c\u0337", "d\u0337", "e\u0337", "f\u0337", "g\u0337", "h\u0337",
                         "i\u0337", "j\u0337", "k\u0337", "l\u0337", "m\u0337", "n\u0337", "o\u0337", "p\u0337",
                         "q\u0337", "r\u0337", "s\u0337", "t\u0337", "u\u0337", "v\u0337", "w\u0337", "x\u0337",
                         "y\u0337", "z\u0337", "A\u0337", "B\u0337", "C\u0337", "D\u0337", "E\u0337", "F\u0337",
@@ -399,10 +399,10 @@ public class FBInstaActivity extends AppCompatActivity {
                         "W\u0337", "X\u0337", "Y\u0337", "Z\u0337", "1\u20e3\u0337", "2\u20e3\u0337", "3\u20e3\u0337",
                         "4\u20e3\u0337", "5\u20e3\u0337", "6\u20e3\u0337", "7\u20e3\u0337", "8\u20e3\u0337",
                         "9\u20e3\u0337", "0\u20e3\u0337"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",strigtrhr);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",strikethrough);
 
                 // Rounded top corners
-                String[] bdrBx = {"\u256da\u256e", "\u256db\u256e", "\u256dc\u256e", "\u256dd\u256e", "\u256de\u256e",
+                String[] roundedTop = {"\u256da\u256e", "\u256db\u256e", "\u256dc\u256e", "\u256dd\u256e", "\u256de\u256e",
                         "\u256df\u256e", "\u256dg\u256e", "\u256dh\u256e", "\u256di\u256e", "\u256dj\u256e",
                         "\u256dk\u256e", "\u256dl\u256e", "\u256dm\u256e", "\u256dn\u256e", "\u256do\u256e",
                         "\u256dp\u256e", "\u256dq\u256e", "\u256dr\u256e", "\u256ds\u256e", "\u256dt\u256e",
@@ -415,10 +415,10 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u256dY\u256e", "\u256dZ\u256e", "\u256d1\u256e", "\u256d2\u256e", "\u256d3\u256e",
                         "\u256d4\u256e", "\u256d5\u256e", "\u256d6\u256e", "\u256d7\u256e", "\u256d8\u256e",
                         "\u256d9\u256e", "\u256d0\u256e"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",bdrBx);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890",roundedTop);
 
                 // Rounded bottom corners
-                String[] rndBx = {"\u2570a\u256f", "\u2570b\u256f", "\u2570c\u256f", "\u2570d\u256f", "\u2570e\u256f",
+                String[] roundedBottom = {"\u2570a\u256f", "\u2570b\u256f", "\u2570c\u256f", "\u2570d\u256f", "\u2570e\u256f",
                         "\u2570f\u256f", "\u2570g\u256f", "\u2570h\u256f", "\u2570i\u256f", "\u2570j\u256f",
                         "\u2570k\u256f", "\u2570l\u256f", "\u2570m\u256f", "\u2570n\u256f", "\u2570o\u256f",
                         "\u2570p\u256f", "\u2570q\u256f", "\u2570r\u256f", "\u2570s\u256f", "\u2570t\u256f",
@@ -431,10 +431,10 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u2570Y\u256f", "\u2570Z\u256f", "\u25701\u256f", "\u25702\u256f", "\u25703\u256f",
                         "\u25704\u256f", "\u25705\u256f", "\u25706\u256f", "\u25707\u256f", "\u25708\u256f",
                         "\u25709\u256f", "\u25700\u256f"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", rndBx);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", roundedBottom);
 
                 // Double top corners
-                String[] dblBx = {"\u2554a\u2557", "\u2554b\u2557", "\u2554c\u2557", "\u2554d\u2557", "\u2554e\u2557",
+                String[] doubleTop = {"\u2554a\u2557", "\u2554b\u2557", "\u2554c\u2557", "\u2554d\u2557", "\u2554e\u2557",
                         "\u2554f\u2557", "\u2554g\u2557", "\u2554h\u2557", "\u2554i\u2557", "\u2554j\u2557",
                         "\u2554k\u2557", "\u2554l\u2557", "\u2554m\u2557", "\u2554n\u2557", "\u2554o\u2557",
                         "\u2554p\u2557", "\u2554q\u2557", "\u2554r\u2557", "\u2554s\u2557", "\u2554t\u2557",
@@ -447,10 +447,10 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u2554Y\u2557", "\u2554Z\u2557", "\u25541\u2557", "\u25542\u2557", "\u25543\u2557",
                         "\u25544\u2557", "\u25545\u2557", "\u25546\u2557", "\u25547\u2557", "\u25548\u2557",
                         "\u25549\u2557", "\u25540\u2557"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", dblBx);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", doubleTop);
 
                 // Double bottom corners
-                String[] dblBx2 = {"\u255aa\u255d", "\u255ab\u255d", "\u255ac\u255d", "\u255ad\u255d", "\u255ae\u255d",
+                String[] doubleBottom = {"\u255aa\u255d", "\u255ab\u255d", "\u255ac\u255d", "\u255ad\u255d", "\u255ae\u255d",
                         "\u255af\u255d", "\u255ag\u255d", "\u255ah\u255d", "\u255ai\u255d", "\u255aj\u255d",
                         "\u255ak\u255d", "\u255al\u255d", "\u255am\u255d", "\u255an\u255d", "\u255ao\u255d",
                         "\u255ap\u255d", "\u255aq\u255d", "\u255ar\u255d", "\u255as\u255d", "\u255at\u255d",
@@ -463,7 +463,7 @@ public class FBInstaActivity extends AppCompatActivity {
                         "\u255aY\u255d", "\u255aZ\u255d", "\u255a1\u255d", "\u255a2\u255d", "\u255a3\u255d",
                         "\u255a4\u255d", "\u255a5\u255d", "\u255a6\u255d", "\u255a7\u255d", "\u255a8\u255d",
                         "\u255a9\u255d", "\u255a0\u255d"};
-                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", dblBx2);
+                changeText("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", doubleBottom);
 
 
                 // A new layout manager and a new adapter over the same styles list are set on
