@@ -14,7 +14,6 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -125,7 +124,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
         setContentView(R.layout.text_repeater_activity_asciiemoticons);
 
         AdAdmob ad = new AdAdmob(this);
-        ad.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        ad.BannerAd(findViewById(R.id.banner), this);
         AdAdmob.FullscreenAd_Counter(this);
 
         emoticons = new ArrayList<>();
@@ -217,8 +216,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
     //Onclick listener for buttons on menu
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        int id=menuItem.getItemId();
-        switch (id){
+        switch (menuItem.getItemId()){
             // The toolbar's up arrow arrives here as android.R.id.home and closes this screen.
             case android.R.id.home:
                 finish();
@@ -232,7 +230,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
                 // Rating and sharing are offered only when isOnline() reports a connection;
                 // otherwise a centered toast is shown instead.
                 if (isOnline()){
-                    Intent rate = new Intent("android.intent.action.VIEW",
+                    Intent rate = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName()));
                     rate.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // NEW_TASK lets the store page open in its own task instead of being stacked

@@ -194,8 +194,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * Puts a space before each character and lowercases it, e.g. "Hi" becomes " h i".
      */
     public void addFullWidth() {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         String replacement = " ";
         for (int t = 0; t < inputText.length(); t++) {
 
@@ -209,8 +208,7 @@ public class CrazyTextActivity extends AppCompatActivity {
     }
 
     public void addFullWidthCapital() {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         String replacement = " ";
         for (int t = 0; t < inputText.length(); t++) {
 
@@ -228,8 +226,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * cD".
      */
     public void addUpperLowerChar() {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         String replacement = " ";
         for (int t = 0; t < inputText.length(); t++) {
 
@@ -247,8 +244,7 @@ public class CrazyTextActivity extends AppCompatActivity {
     }
 
     public void addLowerUpperChar() {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         String replacement = " ";
         for (int t = 0; t < inputText.length(); t++) {
 
@@ -274,8 +270,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * last one, e.g. "ab" with "★" gives "★a★b★".
      */
     public void addStar(String replacement, String name) {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         for (int t = 0; t < inputText.length(); t++) {
             char letter = inputText.charAt(t);
 
@@ -302,8 +297,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      * with "(" and ")" gives "(a) (b)".
      */
     public void addBracket(String replacement, String replacement1, String name) {
-        StringBuilder result;
-        result = new StringBuilder();
+        StringBuilder result = new StringBuilder();
         for (int t = 0; t < inputText.length(); t++) {
             char letter = inputText.charAt(t);
             if (letter == ' ') {

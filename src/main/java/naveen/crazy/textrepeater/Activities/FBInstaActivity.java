@@ -201,7 +201,7 @@ public class FBInstaActivity extends AppCompatActivity {
         // it.
         styles = new ArrayList<>();
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null only after setSupportActionBar has run on the line
         // above.
@@ -209,8 +209,8 @@ public class FBInstaActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        editText = (EditText) findViewById(R.id.fbinsta_textET);
-        recyclerView = (RecyclerView) findViewById(R.id.fbinsta_recycler);
+        editText = findViewById(R.id.fbinsta_textET);
+        recyclerView = findViewById(R.id.fbinsta_recycler);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -496,9 +496,7 @@ public class FBInstaActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        switch(id)
+        switch(item.getItemId())
         {
             case R.id.privacy:
                 Intent privacyIntent = new Intent(getApplicationContext(),Privacy_Policy_activity.class);
